@@ -5,4 +5,4 @@ import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 /**
  * WeChat looks up this exact class in the application id's wxapi package, so don't rename it.
  */
-public  class  WXEntryActivity extends AbsWXCallbackActivity { }
+public class WXEntryActivity extends AbsWXCallbackActivity { }

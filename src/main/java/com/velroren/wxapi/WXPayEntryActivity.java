@@ -5,4 +5,4 @@ import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 /**
  * Payment results reach only this exact name and package; all handling is inherited.
  */
-public  class  WXPayEntryActivity extends AbsWXPayCallbackActivity { }
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity { }
