@@ -18,6 +18,6 @@ public class WXCallbackTest {
     @Test
     public void payResultReachesTheEngine() {
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup().get().isFinishing());
-        assertEquals(-2, WXEntryActivity.reply.getInt("errCode"));
+        assertEquals(-2, WXPayEntryActivity.reply.getInt("errCode"));
     }
 }
